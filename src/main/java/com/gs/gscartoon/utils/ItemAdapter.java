@@ -13,7 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * 功能介绍：列表通用的Adapter，每项一张图片和/或一行标题（为null的不显示）
+ * 功能介绍：列表通用的Adapter，每项一张封面和一行标题（为null的不显示）；没有标题的项是整幅图片
  */
 public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
 
@@ -47,16 +47,21 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
     }
 
     @Override
+    public int getItemViewType(int position) {
+        return mTitles.get(position) == null ? R.layout.item_browse : R.layout.item_common;
+    }
+
+    @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.item_common, parent, false));
+        return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(viewType, parent, false));
     }
 
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
-        String title = mTitles.get(position);
         String imageUrl = mImageUrls.get(position);
-        holder.tvTitle.setVisibility(title == null ? View.GONE : View.VISIBLE);
-        holder.tvTitle.setText(title);
+        if (holder.tvTitle != null) {
+            holder.tvTitle.setText(mTitles.get(position));
+        }
         holder.ivCover.setVisibility(imageUrl == null ? View.GONE : View.VISIBLE);
         holder.ivCover.setImageDrawable(null);
         if (imageUrl != null) {
@@ -70,7 +75,7 @@ public class ItemAdapter extends RecyclerView.Adapter<ItemAdapter.ViewHolder> {
 
         ViewHolder(View itemView) {
             super(itemView);
-            ivCover = (ImageView) itemView.findViewById(R.id.iv_cover);
+            ivCover = (ImageView) (itemView instanceof ImageView ? itemView : itemView.findViewById(R.id.iv_cover));
             tvTitle = (TextView) itemView.findViewById(R.id.tv_title);
             itemView.setOnClickListener(this);
         }
