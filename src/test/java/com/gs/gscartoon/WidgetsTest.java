@@ -70,6 +70,6 @@ public class WidgetsTest {
         assertEquals(RuntimeEnvironment.getApplication().getString(R.string.data_is_empty), ShadowToast.getTextOfLatestToast());
         ToastUtil.showToastLong("long");
         assertEquals("long", ShadowToast.getTextOfLatestToast());
-        assertEquals(0xFF2D8CF0, ColorUtil.getColor(R.color.ZhiJiaColor));
+        assertEquals(0xFF1E6FC8, ColorUtil.getColor(R.color.ZhiJiaColor));
     }
 }

@@ -70,7 +70,12 @@ public class ZhiJiaTest {
         idleUntil(() -> list.getAdapter().getItemCount() == 5);
         assertEquals("Sword of Autumn  Ai Tanaka", itemTitle(list, 0));
 
-        for (int count : new int[]{10, 12, 12}) {
+        // A second end of the list while page 2 loads asks for nothing more
+        list.scrollBy(0, 100_000);
+        list.scrollBy(0, -10);
+        list.scrollBy(0, 100_000);
+        idleUntil(() -> list.getAdapter().getItemCount() == 10);
+        for (int count : new int[]{12, 12}) {
             list.scrollBy(0, 100_000);
             idleUntil(() -> list.getAdapter().getItemCount() == count);
         }
