@@ -5,7 +5,6 @@ import static com.gs.gscartoon.TestSupport.idleUntil;
 import static com.gs.gscartoon.TestSupport.itemTitle;
 import static com.gs.gscartoon.TestSupport.nextActivity;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;

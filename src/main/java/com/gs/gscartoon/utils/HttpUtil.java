@@ -38,15 +38,11 @@ public class HttpUtil {
     private static final ExecutorService EXECUTOR = Executors.newCachedThreadPool();
     private static final Handler HANDLER = new Handler(Looper.getMainLooper());
 
-    public static String getBaseUrl() {
-        return CommonA.getComContext().getString(R.string.service_base_url);
-    }
-
     /**
      * path为相对服务地址的路径，返回的JSON在后台线程由parser解析
      */
     public static <T> void get(String path, final Parser<T> parser, Callback<T> callback) {
-        fetch(getBaseUrl() + path, new Converter<T>() {
+        fetch(CommonA.getComContext().getString(R.string.service_base_url) + path, new Converter<T>() {
             @Override
             public T convert(byte[] bytes) throws IOException, JSONException {
                 return parser.parse(new JSONObject(new String(bytes, "UTF-8")));
