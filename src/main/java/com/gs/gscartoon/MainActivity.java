@@ -21,9 +21,12 @@ import com.gs.gscartoon.zhijia.view.ZhiJiaFragment;
  */
 public class MainActivity extends AppCompatActivity implements NavigationView.OnNavigationItemSelectedListener {
 
+    private static final String SECTION_ID = "section_id";
+
     private Toolbar tbToolbar;
     private TextView tvTitle;
     private DrawerLayout dlLeftMain;
+    private int sectionId;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,18 +44,27 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         ((NavigationView) findViewById(R.id.nv_left_main)).setNavigationItemSelectedListener(this);
 
         if (savedInstanceState == null) {
-            showSection(R.id.kuaikan_navigation_menu_item);
+            showSection(R.id.kuaikan_navigation_menu_item, true);
+        } else {
+            // 重建时栏目已由 FragmentManager 恢复，只需恢复标题和颜色
+            showSection(savedInstanceState.getInt(SECTION_ID), false);
         }
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(SECTION_ID, sectionId);
+    }
+
+    @Override
     public boolean onNavigationItemSelected(@NonNull MenuItem item) {
-        showSection(item.getItemId());
+        showSection(item.getItemId(), true);
         dlLeftMain.closeDrawers();
         return true;
     }
 
-    private void showSection(int itemId) {
+    private void showSection(int itemId, boolean replace) {
         Fragment fragment;
         int title;
         int color;
@@ -69,7 +81,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             title = R.string.kuaikan;
             color = R.color.KuaiKanColor;
         }
-        getSupportFragmentManager().beginTransaction().replace(R.id.fl_content, fragment).commit();
+        if (replace) {
+            getSupportFragmentManager().beginTransaction().replace(R.id.fl_content, fragment).commit();
+        }
+        sectionId = itemId;
         tvTitle.setText(title);
         tbToolbar.setBackgroundColor(ColorUtil.getColor(color));
     }

@@ -23,6 +23,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -52,6 +53,21 @@ public class MainActivityTest {
         Fragment manMan = section(activity);
         assertTrue(manMan instanceof ManManFragment);
         assertEquals("ManMan", ((TextView) manMan.getView()).getText().toString());
+    }
+
+    @Test
+    public void recreatedMainScreenKeepsTheChosenSectionsTitleAndColour() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        ((NavigationView) controller.get().findViewById(R.id.nv_left_main)).getMenu()
+                .performIdentifierAction(R.id.zhijia_navigation_menu_item, 0);
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+
+        MainActivity activity = controller.recreate().get();
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("ZhiJia", ((TextView) activity.findViewById(R.id.tv_toolbar_main_title)).getText().toString());
+        assertEquals(activity.getResources().getColor(R.color.ZhiJiaColor),
+                ((ColorDrawable) activity.findViewById(R.id.tb_main).getBackground()).getColor());
+        assertTrue(section(activity) instanceof ZhiJiaFragment);
     }
 
     private static Fragment section(AppCompatActivity activity) {
