@@ -6,7 +6,9 @@ import static com.gs.gscartoon.TestSupport.itemTitle;
 import static com.gs.gscartoon.TestSupport.nextActivity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.support.design.widget.NavigationView;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
@@ -129,6 +131,15 @@ public class ZhiJiaTest {
         idleUntil(() -> found.getAdapter().getItemCount() == 1);
         assertEquals("Sky Pirates", itemTitle(found, 0));
         assertEquals("Adventure Japan sky", text(browse.getWindow().getDecorView(), R.id.tv_toolbar_zhi_jia_browse_title));
+    }
+
+    @Test
+    public void detailsLeftBeforeTheyArriveDoNotStopTheNextOpening() throws Exception {
+        ZhiJiaDetailsActivity.start(RuntimeEnvironment.getApplication(), "2003");
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Robolectric.buildActivity(ZhiJiaDetailsActivity.class, intent).create().destroy();
+        View again = Robolectric.buildActivity(ZhiJiaDetailsActivity.class, intent).setup().get().getWindow().getDecorView();
+        idleUntil(() -> "The Quiet Detective".equals(text(again, R.id.tv_toolbar_zhi_jia_details_title)));
     }
 
     @Test

@@ -58,6 +58,10 @@ public class ZhiJiaDetailsActivity extends AppCompatActivity implements ZhiJiaDe
 
     @Override
     public void updateDetails(ZhiJiaDetailsBean zhiJiaDetails) {
+        // 详情到达前页面已关闭或重建，简介和章节已不在
+        if (getSupportFragmentManager().isDestroyed()) {
+            return;
+        }
         tvTitle.setText(zhiJiaDetails.getTitle());
         HttpUtil.loadImage(ivCover, zhiJiaDetails.getCover());
         FragmentManager manager = getSupportFragmentManager();
