@@ -23,6 +23,7 @@ import com.gs.gscartoon.zhijia.view.ZhiJiaBrowseActivity;
 import com.gs.gscartoon.zhijia.view.ZhiJiaDetailsActivity;
 import com.gs.gscartoon.zhijia.view.ZhiJiaFragment;
 
+import org.json.JSONObject;
 import org.junit.AfterClass;
 import org.junit.Before;
 import org.junit.Test;
@@ -32,6 +33,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -182,5 +185,31 @@ public class ZhiJiaTest {
         idleUntil(() -> root.findViewById(R.id.jfrl_zhi_jia_empty_refresh_layout).getVisibility() == View.VISIBLE);
         assertEquals(string(R.string.data_is_empty), text(root, R.id.tv_empty_title));
         assertEquals(0, list.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void aPageThatArrivesAfterARefreshIsNotAddedToIt() throws Exception {
+        ZhiJiaFragment section = openSection();
+        RecyclerView list = (RecyclerView) section.getView().findViewById(R.id.rv_zhi_jia_data_list);
+        idleUntil(() -> list.getAdapter().getItemCount() == 5);
+        List<Integer> pages = new ArrayList<>();
+        List<HttpUtil.Callback<List<ZhiJiaListBean>>> answers = new ArrayList<>();
+        new ZhiJiaPresenter(section, new ZhiJiaModel() {
+            @Override
+            public void getList(int page, HttpUtil.Callback<List<ZhiJiaListBean>> callback) {
+                pages.add(page);
+                answers.add(callback);
+            }
+        });
+        List<ZhiJiaListBean> onePage = Collections.singletonList(new ZhiJiaListBean(new JSONObject().put("title", "Comic")));
+        section.onLoad();
+        answers.get(0).onSuccess(onePage);
+        section.onLoad();
+        section.onRefresh();
+        answers.get(2).onSuccess(onePage);
+        answers.get(1).onSuccess(onePage);
+        assertEquals(1, list.getAdapter().getItemCount());
+        section.onLoad();
+        assertEquals(Arrays.asList(2, 3, 1, 2), pages);
     }
 }

@@ -14,6 +14,8 @@ public class ZhiJiaPresenter implements ZhiJiaContract.Presenter {
 
     private final ZhiJiaContract.View mView;
     private final ZhiJiaModel mModel;
+    /** 刷新成功的次数；在刷新之后才到达的、刷新前开始加载的页不再加入列表 */
+    private int mRefreshCount;
 
     public ZhiJiaPresenter(ZhiJiaContract.View view, ZhiJiaModel model) {
         mView = view;
@@ -23,10 +25,13 @@ public class ZhiJiaPresenter implements ZhiJiaContract.Presenter {
 
     @Override
     public void loadData(int page) {
+        final int refreshCount = mRefreshCount;
         mModel.getList(page, new HttpUtil.Callback<List<ZhiJiaListBean>>() {
             @Override
             public void onSuccess(List<ZhiJiaListBean> data) {
-                mView.showLoadData(data);
+                if (refreshCount == mRefreshCount) {
+                    mView.showLoadData(data);
+                }
                 mView.setLoading(true);
             }
 
@@ -42,6 +47,7 @@ public class ZhiJiaPresenter implements ZhiJiaContract.Presenter {
         mModel.getList(1, new HttpUtil.Callback<List<ZhiJiaListBean>>() {
             @Override
             public void onSuccess(List<ZhiJiaListBean> data) {
+                mRefreshCount++;
                 mView.hideRefreshProgress();
                 mView.showRefreshData(data);
             }
