@@ -58,13 +58,13 @@ public class ZhiJiaDetailsActivity extends AppCompatActivity implements ZhiJiaDe
 
     @Override
     public void updateDetails(ZhiJiaDetailsBean zhiJiaDetails) {
+        FragmentManager manager = getSupportFragmentManager();
         // 详情到达前页面已关闭或重建，简介和章节已不在
-        if (getSupportFragmentManager().isDestroyed()) {
+        if (manager.isDestroyed()) {
             return;
         }
         tvTitle.setText(zhiJiaDetails.getTitle());
         HttpUtil.loadImage(ivCover, zhiJiaDetails.getCover());
-        FragmentManager manager = getSupportFragmentManager();
         ((ZhiJiaDescriptionFragment) manager.findFragmentById(R.id.f_zhi_jia_description)).setDetails(zhiJiaDetails);
         ((ZhiJiaSectionFragment) manager.findFragmentById(R.id.f_zhi_jia_section)).setDetails(zhiJiaDetails);
     }
