@@ -4,7 +4,7 @@ import com.gs.gscartoon.zhijia.ZhiJiaSectionContract;
 import com.gs.gscartoon.zhijia.bean.ZhiJiaDetailsBean;
 
 /**
- * 功能介绍：显示详情页面已加载的知家漫画详情
+ * 功能介绍：显示详情页面已加载的知家漫画的章节
  */
 public class ZhiJiaSectionPresenter implements ZhiJiaSectionContract.Presenter {
 
